@@ -9,12 +9,12 @@ public class BiomAPI extends Applet{
 		System.loadLibrary("JBIOM_API");
 		System.out.println("$BIOM_API$ JBIOM_API.jar loaded successfully");
 	}	
-	//Biom_API native methods
-	public native void GetFeature(String Port, int Timeout);
 	/**
 	 * Every native method here binds to that library, so none is callable unless the load
 	 * succeeded.
 	 */
+	//Biom_API native methods
+	public native void GetFeature(String Port, int Timeout);
 	public native void GetFeatureAccrual(String sType, int Timeout);
 	public native void GetFeatureUIDAIData(int Timeout);
 	public native void GetFeatureBFDData(int Timeout);
