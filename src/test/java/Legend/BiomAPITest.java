@@ -13,7 +13,7 @@ public class BiomAPITest {
 			Class<?>[] types = m.getParameterTypes();
 			Object[] args = new Object[types.length];
 			for (int i = 0; i < types.length; i++)
-				args[i] = types[i] == int.class ? (Object) 0 : "";
+				args[i] = types[i] == int.class ? 0 : "";
 			m.invoke(api, args);
 		}
 		assertEquals(5, api.CaptureAttempt());
